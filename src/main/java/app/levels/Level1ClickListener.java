@@ -1,0 +1,20 @@
+package app.levels;
+
+import android.view.View;
+
+import galrotec.game.nevelnex.MainActivity;
+
+public class Level1ClickListener implements View.OnClickListener {
+    public final LevelDialogFragment dialog;
+
+    public Level1ClickListener(LevelDialogFragment dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Applies level 1 (selectedLevel 5, remainingPercent 95) before swapping the zodiac image.
+        LevelDialogFragment.applyLevel(this.dialog, 1);
+        MainActivity.zodiacImage.setImageResource(DrawableIds.ic_zod9);
+    }
+}
