@@ -192,9 +192,9 @@ public class LevelDialogFragment extends b.b.k.s {
     @Override
     public Dialog y0(Bundle savedInstanceState) {
         b.b.k.h_2.a_2 builder = new b.b.k.h_2.a_2(e());
-        e().getLayoutInflater().inflate(Layouts.layout_dialog, null);
+        e().getLayoutInflater().inflate(LayoutIds.layout_dialog, null);
         // Inflated without a parent. The view is handed to the builder below.
-        View dialogView = LayoutInflater.from(h()).inflate(Layouts.layout_dialog,null,false);
+        View dialogView = LayoutInflater.from(h()).inflate(LayoutIds.layout_dialog,null,false);
         // Button N gets the listener for level N. Keep ids and listener classes paired.
         dialogView.findViewById(ViewIds.btn_logout1).setOnClickListener(new Level1ClickListener(this));
         dialogView.findViewById(ViewIds.btn_logout2).setOnClickListener(new Level2ClickListener(this));

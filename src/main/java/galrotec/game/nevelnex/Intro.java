@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -183,6 +184,14 @@ public class Intro extends i_2 {
             // The page count always matches the slide array, so the adapter and the dots stay in
             // step.
             return slideResIds.length;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            View view = inflater.inflate(slideResIds[position], container, false);
+            container.addView(view);
+            return view;
         }
     }
 }

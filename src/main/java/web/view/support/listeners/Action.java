@@ -1,0 +1,5 @@
+package web.view.support.listeners;
+
+public interface Action {
+    void run();
+}

@@ -1,0 +1,16 @@
+package androidx.constraintlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for ConstraintLayout, which the reachable registries do not serve: a plain ViewGroup
+ * that stacks its children.
+ */
+public class ConstraintLayout extends FrameLayout {
+
+    public ConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
