@@ -115,7 +115,7 @@ public class ScreensTest {
 
     private static void assertLevel(Activity main, int text, int image, String first, String second, String third, int summary) {
         assertEquals(main.getString(text), MainActivity.zodiacText.getText().toString());
-        assertEquals(shadowOf(((BitmapDrawable) MainActivity.zodiacImage.getDrawable()).getBitmap()).getCreatedFromResId(), image);
+        assertEquals(image, shadowOf(((BitmapDrawable) MainActivity.zodiacImage.getDrawable()).getBitmap()).getCreatedFromResId());
         assertEquals(first, MainActivity.firstValueText.getText().toString());
         assertEquals(second, MainActivity.secondValueText.getText().toString());
         assertEquals(third, MainActivity.thirdValueText.getText().toString());
