@@ -55,8 +55,13 @@ public class Intro extends i_2 {
         SharedPreferences.Editor editor = prefs.edit();
         editor.commit();
 
-        Intent i = new Intent(this, Menu.class);
-        startActivity(i);
+        // Once the intro has been completed, later starts go straight to Menu.
+        if (prefs.getInt("Intro", 0) == 49) {
+            Intent i = new Intent(this, Menu.class);
+            startActivity(i);
+            finish();
+            return;
+        }
 
         // Инициализация
         viewPager = findViewById(ViewIds.view_pager);

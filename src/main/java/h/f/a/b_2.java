@@ -42,9 +42,8 @@ public class b_2 {
     }
 
     public static String g(final String variableName) {
-        // The fixed depth assumes g is reached through e or f; calling g from anywhere else
-        // reports a different frame.
-        final StackTraceElement stackTraceElement = Thread.currentThread().getStackTrace()[4];
+        // h drops this class's frames, so the first one left is the caller of e or f.
+        final StackTraceElement stackTraceElement = h(new Throwable()).getStackTrace()[0];
         return "Parameter specified as non-null is null: " + "method " + stackTraceElement.getClassName() + "." + stackTraceElement.getMethodName() + ", parameter " + variableName;
     }
 

@@ -1,6 +1,7 @@
 package galrotec.game.nevelnex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,8 +39,15 @@ public class ScreensTest {
 
     @Test
     public void introPagesAndCompletes() {
+        Intro skipped = Robolectric.buildActivity(Intro.class).setup().get();
+        assertNull(shadowOf(skipped).getNextStartedActivity());
+        skipped.skipButton.performClick();
+        assertEquals(Menu.class.getName(), started(skipped));
+        assertTrue(skipped.isFinishing());
+
+        prefs(skipped).edit().clear().commit();
         Intro intro = Robolectric.buildActivity(Intro.class).setup().get();
-        assertEquals(Menu.class.getName(), started(intro));
+        assertNull(shadowOf(intro).getNextStartedActivity());
         TextView slide = (TextView) intro.viewPager.getChildAt(0);
         assertEquals("Welcome 1", slide.getText().toString());
         int active = intro.getResources().getIntArray(ArrayDotIds.array_dot_active)[1];
@@ -64,11 +72,9 @@ public class ScreensTest {
         assertEquals(Menu.class.getName(), started(intro));
         assertTrue(intro.isFinishing());
 
-        Intro skipped = Robolectric.buildActivity(Intro.class).setup().get();
-        started(skipped);
-        skipped.skipButton.performClick();
-        assertEquals(Menu.class.getName(), started(skipped));
-        assertTrue(skipped.isFinishing());
+        Intro later = Robolectric.buildActivity(Intro.class).setup().get();
+        assertEquals(Menu.class.getName(), started(later));
+        assertTrue(later.isFinishing());
     }
 
     @Test

@@ -28,7 +28,7 @@ public class b_2Test {
         assertEquals("name must not be null",
                 assertThrows(NullPointerException.class, () -> b_2.d(null, "name")).getMessage());
         assertTrue(assertThrows(NullPointerException.class, () -> b_2.e(null, "name")).getMessage()
-                .startsWith("Parameter specified as non-null is null: method "));
+                .startsWith("Parameter specified as non-null is null: method " + getClass().getName() + ".lambda$"));
         IllegalArgumentException f = assertThrows(IllegalArgumentException.class, () -> b_2.f(null, "name"));
         assertTrue(f.getMessage().endsWith(", parameter name"));
 
