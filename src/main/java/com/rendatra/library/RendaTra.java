@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import common.lang.errors.base.NotImplementedError;
+import kotlin.NotImplementedError;
 import web.view.support.ChromeClient;
 import web.view.support.JsBridge;
 import web.view.support.LayoutIds;

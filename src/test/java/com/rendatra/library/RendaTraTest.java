@@ -3,12 +3,15 @@ package com.rendatra.library;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+
+import kotlin.NotImplementedError;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,5 +65,7 @@ public class RendaTraTest {
         assertFalse(web.wasClearHistoryCalled());
         page.clearHistoryIfMatches("b", "b");
         assertTrue(web.wasClearHistoryCalled());
+
+        assertThrows(NotImplementedError.class, () -> page.setProgressForWebSiteWithProgress(300));
     }
 }
