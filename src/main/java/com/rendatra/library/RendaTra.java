@@ -17,7 +17,6 @@ import web.view.support.ChromeClient;
 import web.view.support.JsBridge;
 import web.view.support.LayoutIds;
 import web.view.support.ResIds;
-import web.view.support.UiTask;
 import web.view.support.WebClient;
 import web.view.support.listeners.Action;
 import web.view.support.listeners.JsResultListener;
@@ -50,7 +49,6 @@ public class RendaTra extends ConstraintLayout {
 
 
 		//init webview ui
-		this.webView = findViewById(ResIds.webView);
 		WebSettings webSettings = webView.getSettings();
 		webSettings.setJavaScriptEnabled(true);
 		webSettings.setDomStorageEnabled(true);
@@ -60,13 +58,12 @@ public class RendaTra extends ConstraintLayout {
 		webView.setWebViewClient(webViewClient);
 		webChromeClient = new ChromeClient(context);
 		webView.setWebChromeClient(webChromeClient);
-		String user_agent = webView.getSettings().getUserAgentString();
+		String userAgent = webView.getSettings().getUserAgentString();
 		// Adds a fixed suffix to the default user agent, so pages can tell they are running inside
 		// this client.
-		webView.getSettings().setUserAgentString(user_agent+" MobileAppClient/Android/0.9");
+		webView.getSettings().setUserAgentString(userAgent+" MobileAppClient/Android/0.9");
 		CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
 		CookieManager.getInstance().setAcceptCookie(true);
-		CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
 		// install javascript bridge
 		this.findSelectorBridge = new JsBridge();
 		this.documentReadyBridge = new JsBridge();
@@ -143,14 +140,14 @@ public class RendaTra extends ConstraintLayout {
 
 	public void runWhenDocumentReady(final Action action) {
 		// post runs the action on this view's UI thread.
-		documentReadyBridge.callbacks.add((UiTask) () -> post(() -> action.run()));
+		documentReadyBridge.callbacks.add(() -> post(() -> action.run()));
 		// invokes the java callback when js triggers the DOMContentLoaded event
-		webView.evaluateJavascript(("(function() {\n" +
+		webView.evaluateJavascript("(function() {\n" +
 				"\tdocument.addEventListener('DOMContentLoaded', function(event) { \n" +
 				"\t\tonDocumentReady.call();\n" +
 				"\t});\n" +
 				"\treturn '';\n" +
-				"})();"), (r) -> {
+				"})();", (r) -> {
 		});
 	}
 
