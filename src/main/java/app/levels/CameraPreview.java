@@ -21,7 +21,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         this.holder = getHolder();
         this.holder.addCallback(this);
         // push-buffer surface type
-        this.holder.setType(3);
+        this.holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
     }
 
     public void startPreview(Camera camera) {

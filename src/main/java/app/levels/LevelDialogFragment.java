@@ -28,12 +28,12 @@ public class LevelDialogFragment extends b.b.k.s {
     public static int selectedLevel;
 
     /**
-     * The parameter hides the static field, so the switch reads the argument while
-     * dialog.selectedLevel writes the field. Levels 1 to 5 map to 5 down to 1, and 6 to 12 map to
-     * 2 up to 8. Any other input gets level 1's text and value.
+     * The switch reads the argument, level, while dialog.selectedLevel writes the static field.
+     * Levels 1 to 5 map to 5 down to 1, and 6 to 12 map to 2 up to 8. Any other input gets level
+     * 1's text and value.
      */
-    static void applyLevel(LevelDialogFragment dialog, int selectedLevel) {
-        switch (selectedLevel) {
+    static void applyLevel(LevelDialogFragment dialog, int level) {
+        switch (level) {
             case 1:
                 MainActivity.zodiacText.setText(StringIds.h1);
                 dialog.selectedLevel = 5;
@@ -100,7 +100,7 @@ public class LevelDialogFragment extends b.b.k.s {
         MainActivity.secondValueBar.setProgress(remainingPercent-10);
         MainActivity.thirdValueBar.setProgress(remainingPercent-4);
         // The summary follows selectedLevel. A value without a case leaves summaryText unchanged.
-        switch (dialog.selectedLevel+0){
+        switch (dialog.selectedLevel){
             case 1:
                 MainActivity.summaryText.setText(StringIds.vs1);
                 break;
@@ -192,7 +192,6 @@ public class LevelDialogFragment extends b.b.k.s {
     @Override
     public Dialog y0(Bundle savedInstanceState) {
         b.b.k.h_2.a_2 builder = new b.b.k.h_2.a_2(e());
-        e().getLayoutInflater().inflate(LayoutIds.layout_dialog, null);
         // Inflated without a parent. The view is handed to the builder below.
         View dialogView = LayoutInflater.from(h()).inflate(LayoutIds.layout_dialog,null,false);
         // Button N gets the listener for level N. Keep ids and listener classes paired.
