@@ -15,21 +15,21 @@ import app.levels.ViewIds;
 
 public class DataActivity extends i_2 {
 
-    public LinearLayout dataLayout;
-    public LinearLayout floorLayout;
+    public LinearLayout dateLayout;
+    public LinearLayout genderLayout;
     public DatePicker datePicker;
-    public String selectedFloor;
+    public String selectedGender;
     public SharedPreferences prefs;
 
     public void girl(View view) {
         // "0" is stored for girl and "1" for man, as strings under "floor".
-        selectedFloor = "0";
+        selectedGender = "0";
 
         prefs = getSharedPreferences("MyPref",
                 Context.MODE_PRIVATE);
 
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putString("floor", selectedFloor);
+        editor.putString("floor", selectedGender);
 
         // commit writes synchronously, so MainActivity reads the new value when it starts.
         editor.commit();
@@ -39,13 +39,13 @@ public class DataActivity extends i_2 {
     }
 
     public void man(View view) {
-        selectedFloor = "1";
+        selectedGender = "1";
 
         prefs = getSharedPreferences("MyPref",
                 Context.MODE_PRIVATE);
 
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putString("floor", selectedFloor);
+        editor.putString("floor", selectedGender);
 
         editor.commit();
 
@@ -54,14 +54,12 @@ public class DataActivity extends i_2 {
     }
 
     public void next(View view) {
-        // The year is read but never used.
-        datePicker.getYear();
-        int d1 = datePicker.getDayOfMonth();
-        int m1 = datePicker.getMonth();
+        int day = datePicker.getDayOfMonth();
+        int month = datePicker.getMonth();
 
         // DatePicker months are zero-based, hence the +1. For example, 5 March is stored as "3.5":
         // month first, no padding, and no year.
-        String text = (m1 + 1) + "." + d1;
+        String text = (month + 1) + "." + day;
         prefs = getSharedPreferences("MyPref",
                 Context.MODE_PRIVATE);
 
@@ -70,9 +68,9 @@ public class DataActivity extends i_2 {
 
         editor.commit();
 
-        // Both steps live on one screen; this swaps the date step for the floor step.
-        dataLayout.setVisibility(View.GONE);
-        floorLayout.setVisibility(View.VISIBLE);
+        // Both steps live on one screen; this swaps the date step for the gender step.
+        dateLayout.setVisibility(View.GONE);
+        genderLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -82,7 +80,7 @@ public class DataActivity extends i_2 {
 
         datePicker = findViewById(ViewIds.datePicker);
 
-        dataLayout = findViewById(ViewIds.data);
-        floorLayout = findViewById(ViewIds.Floor);
+        dateLayout = findViewById(ViewIds.data);
+        genderLayout = findViewById(ViewIds.Floor);
     }
 }

@@ -11,15 +11,15 @@ import b.b.k.i_2;
 import app.levels.LayoutIds;
 
 public class FloorActivity extends i_2 {
-    public String selectedFloor;
+    public String selectedGender;
     public SharedPreferences prefs;
 
     public void girl(View view) {
-        selectedFloor = "0";
+        selectedGender = "0";
         // prefs is assigned in onCreate, so these click handlers depend on onCreate having run
         // first.
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putString("floor", selectedFloor);
+        editor.putString("floor", selectedGender);
         // commit finishes before MainActivity starts, so the new "floor" value is visible there.
         editor.commit();
 
@@ -28,9 +28,9 @@ public class FloorActivity extends i_2 {
     }
 
     public void man(View view) {
-        selectedFloor = "1";
+        selectedGender = "1";
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putString("floor", selectedFloor);
+        editor.putString("floor", selectedGender);
         editor.commit();
 
         Intent i = new Intent(this, MainActivity.class);
